@@ -1,0 +1,10 @@
+package drarevel.procedures;
+
+import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
+
+public class MudPotFeatureAdditionalGenerationConditionProcedure {
+	public static boolean execute() {
+		// Gates mud pot generation on the MUDPOTS config flag.
+		return (boolean) (TheGreatOutdoorsConfigConfiguration.MUDPOTS.get());
+	}
+}

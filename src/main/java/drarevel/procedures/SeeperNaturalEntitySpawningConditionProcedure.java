@@ -1,0 +1,10 @@
+package drarevel.procedures;
+
+import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
+
+public class SeeperNaturalEntitySpawningConditionProcedure {
+	public static boolean execute() {
+		// Natural seeper spawning follows the SPAWN_SEEPERS config flag.
+		return (boolean) (TheGreatOutdoorsConfigConfiguration.SPAWN_SEEPERS.get());
+	}
+}

@@ -1,0 +1,33 @@
+package drarevel.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+import drarevel.procedures.AsterFeatureAdditionalGenerationConditionProcedure;
+
+/**
+ * Random patch feature whose placement is gated by an extra generation condition. Patch placement,
+ * including tries and spread, still comes entirely from the RandomPatchConfiguration decoded with
+ * the codec passed to the superclass.
+ */
+public class AsterFeature2Feature extends RandomPatchFeature {
+	public AsterFeature2Feature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// The condition is checked before any placement, so a false result leaves the world
+		// untouched.
+		if (!AsterFeatureAdditionalGenerationConditionProcedure.execute()) {
+			return false;
+		}
+		return super.place(context);
+	}
+}

@@ -1,0 +1,32 @@
+package drarevel.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+import drarevel.procedures.AsterFeatureAdditionalGenerationConditionProcedure;
+
+/**
+ * Random patch feature that shares its gate condition with AsterFeature2Feature. Changing that
+ * procedure affects both features at once.
+ */
+public class AsterFeatureFeature extends RandomPatchFeature {
+	public AsterFeatureFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// On a false condition this returns false, reporting that nothing was placed, and the
+		// patch logic never runs.
+		if (!AsterFeatureAdditionalGenerationConditionProcedure.execute()) {
+			return false;
+		}
+		return super.place(context);
+	}
+}

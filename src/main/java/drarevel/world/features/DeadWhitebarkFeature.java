@@ -1,0 +1,32 @@
+package drarevel.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
+
+import drarevel.procedures.WindseptHillsWhitebarkAdditionalGenerationConditionProcedure;
+
+/**
+ * Random selector feature that uses the same gate as DeadWhitebark2Feature and the whitebark tree
+ * features. Editing that condition changes all of them.
+ */
+public class DeadWhitebarkFeature extends SimpleRandomSelectorFeature {
+	public DeadWhitebarkFeature() {
+		super(SimpleRandomFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// The gate is evaluated before any feature is selected or placed. When it fails, the
+		// method returns false with no blocks changed.
+		if (!WindseptHillsWhitebarkAdditionalGenerationConditionProcedure.execute()) {
+			return false;
+		}
+		return super.place(context);
+	}
+}

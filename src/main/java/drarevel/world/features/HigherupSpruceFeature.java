@@ -1,0 +1,32 @@
+package drarevel.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+import drarevel.procedures.HigherupSpruceAdditionalGenerationConditionProcedure;
+
+/**
+ * Tree feature gated by its own condition. Trunk, foliage and decorators all come from the
+ * TreeConfiguration decoded with the given codec.
+ */
+public class HigherupSpruceFeature extends TreeFeature {
+	public HigherupSpruceFeature() {
+		super(TreeConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
+		WorldGenLevel world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// Returning false here skips the whole tree, so no partial tree can be left when the
+		// condition fails.
+		if (!HigherupSpruceAdditionalGenerationConditionProcedure.execute()) {
+			return false;
+		}
+		return super.place(context);
+	}
+}
