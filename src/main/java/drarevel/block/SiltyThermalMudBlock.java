@@ -1,0 +1,11 @@
+package drarevel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SiltyThermalMudBlock extends Block {
+	public SiltyThermalMudBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.MUD).strength(0.5f));
+	}
+}

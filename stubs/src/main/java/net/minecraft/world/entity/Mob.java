@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+import javax.annotation.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	private LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (level != null && !level.isClientSide())
+			registerGoals();
+	}
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0); }
+	@Nullable
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(@Nullable LivingEntity target) { this.target = target; }
+	@Nullable
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) {
+		return spawnGroupData;
+	}
+	public void setBaby(boolean baby) {}
+	protected SoundEvent getAmbientSound() { return null; }
+}

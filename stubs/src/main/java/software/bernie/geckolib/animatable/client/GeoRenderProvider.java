@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's GeoRenderProvider.
+package software.bernie.geckolib.animatable.client;
+
+import net.minecraft.client.renderer.*;
+
+public interface GeoRenderProvider { BlockEntityWithoutLevelRenderer getGeoItemRenderer(); }

@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib's AnimationState.
+package software.bernie.geckolib.animation;
+
+import software.bernie.geckolib.animatable.*;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private AnimationController<T> controller;
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.animatable = animatable; }
+	public AnimationController<T> getController() { return controller; }
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+}
