@@ -29,6 +29,9 @@ public final class GameHost {
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.FEATURE,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static GameHost host;
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final Map<Class<?>, Event> posted = new HashMap<>();
 	private final List<ModContainer> containers = new ArrayList<>();
