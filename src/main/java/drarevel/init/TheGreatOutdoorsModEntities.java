@@ -50,7 +50,7 @@ public class TheGreatOutdoorsModEntities {
 			EntityType.Builder.<RubberBoaEntity>of(RubberBoaEntity::new, MobCategory.CREATURE).sized(0.6f, 0.3f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

@@ -4,10 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
-		this.blockPos = blockPos;
-	}
-	public BlockPos getBlockPos() { return blockPos; }
+	public BlockHitResult(Vec3 location, BlockPos blockPos) {}
 }

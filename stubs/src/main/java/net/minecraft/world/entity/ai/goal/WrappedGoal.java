@@ -3,13 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
 	private final Goal goal;
-	private final int priority;
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
+	public WrappedGoal(int priority, Goal goal) { this.goal = goal; }
 	@Override public boolean canUse() { return goal.canUse(); }
 	@Override public void start() { goal.start(); }
 	public Goal getGoal() { return goal; }
-	public int getPriority() { return priority; }
 }
