@@ -22,7 +22,6 @@ public abstract class Entity implements SyncedDataHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Vec3 stuckSpeedMultiplier;
 	private boolean removed;
-	private boolean noGravity;
 	private Component customName;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -62,7 +61,7 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean isInWater() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
 	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) { stuckSpeedMultiplier = motionMultiplier; }
 	public boolean canBeCollidedWith() { return false; }
-	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
+	public void setNoGravity(boolean noGravity) {}
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public boolean isAlive() { return !removed; }
 	public void discard() { removed = true; }

@@ -52,8 +52,9 @@ public abstract class Level implements LevelAccessor {
 		T nearest = null;
 		double best = range * range;
 		for (Entity entity : getAllEntities()) {
-			if (entity != around && entityClass.isInstance(entity) && entity.isAlive() && (filter == null || filter.test((LivingEntity) entity)) && entity.distanceToSqr(around) <= best) {
-				best = entity.distanceToSqr(around);
+			double distance = entity.distanceToSqr(around);
+			if (entity != around && entityClass.isInstance(entity) && entity.isAlive() && (filter == null || filter.test((LivingEntity) entity)) && distance <= best) {
+				best = distance;
 				nearest = entityClass.cast(entity);
 			}
 		}
