@@ -128,9 +128,17 @@ class CreaturesTest {
 		assertTrue(seeper.getEntityData().get(SeeperEntity.DATA_eurupting));
 		assertTrue(level.particles.stream().map(Level.ParticleRecord::type).collect(Collectors.toSet()).containsAll(Set.of(ParticleTypes.SPIT, ParticleTypes.SPLASH)));
 		assertEquals(new Vec3(0.25, 0.05, 0.25), seeper.getDeltaMovement());
-		seeper.performRangedAttack(player, 1);
-		assertTrue(level.getAllEntities().stream().anyMatch(entity -> entity instanceof GeyserWaterEntity water && water.getOwner() == seeper));
-		assertSame(TheGreatOutdoorsModSounds.SEEPEREXPLODES.get(), level.sounds.get(level.sounds.size() - 1).sound());
+		Entity shot = null;
+		for (int fired = 0; fired < 60 && player.getHealth() == player.getMaxHealth(); fired++) {
+			seeper.performRangedAttack(player, 1);
+			shot = level.getAllEntities().get(level.getAllEntities().size() - 1);
+			assertSame(seeper, ((GeyserWaterEntity) shot).getOwner());
+			assertSame(TheGreatOutdoorsModSounds.SEEPEREXPLODES.get(), level.sounds.get(level.sounds.size() - 1).sound());
+			for (int tick = 0; tick < 20 && player.getHealth() == player.getMaxHealth(); tick++)
+				level.tick();
+		}
+		assertEquals(16, player.getHealth());
+		assertTrue(shot.isRemoved());
 
 		ServerLevel quiet = new ServerLevel();
 		SeeperEntity idle = SEEPER.get().spawn(quiet, POS, MobSpawnType.NATURAL);
@@ -142,8 +150,8 @@ class CreaturesTest {
 
 	static GeyserWaterEntity water(Level level, double x, double z) {
 		GeyserWaterEntity water = new GeyserWaterEntity(GEYSER_WATER.get(), level);
-		water.setPos(x, 65, z - 1);
-		water.setDeltaMovement(new Vec3(0, 0, 1));
+		water.setPos(x, 65.5, z - 3);
+		water.setDeltaMovement(new Vec3(0, 0, 2));
 		level.addFreshEntity(water);
 		return water;
 	}
@@ -151,22 +159,32 @@ class CreaturesTest {
 	@Test
 	void geyserWaterScaldsLivingNonSeepersAndVanishesOnBlocksOnTheServer() {
 		ServerLevel level = new ServerLevel();
+		Player behind = new Player(level);
+		behind.setPos(0, 64, 0.8);
+		level.addFreshEntity(behind);
 		Player player = player(level, 0);
 		SeeperEntity seeper = SEEPER.get().spawn(level, new BlockPos(20, 64, 0), MobSpawnType.NATURAL);
-		water(level, 0, 0);
+		GeyserWaterEntity scalding = water(level, 0.2, 0);
 		water(level, 20.5, 0.5);
 		level.setBlock(new BlockPos(40, 65, 0), Blocks.STONE.defaultBlockState(), 3);
 		GeyserWaterEntity onBlock = water(level, 40.5, 0.5);
 		level.tick();
+		level.tick();
 		assertEquals(16, player.getHealth());
+		assertTrue(scalding.isRemoved());
+		level.tick();
+		assertEquals(behind.getMaxHealth(), behind.getHealth());
 		assertTrue(player.getLastDamageSource().is(DamageTypes.ON_FIRE));
 		assertEquals(seeper.getMaxHealth(), seeper.getHealth());
 		assertTrue(onBlock.isRemoved());
 		ClientLevel client = new ClientLevel();
 		client.setBlock(new BlockPos(40, 65, 0), Blocks.STONE.defaultBlockState(), 3);
-		GeyserWaterEntity clientWater = water(client, 40.5, 0.5);
-		clientWater.tick();
-		assertFalse(clientWater.isRemoved());
+		player(client, 0);
+		for (GeyserWaterEntity clientWater : List.of(water(client, 40.5, 0.5), water(client, 0.2, 0))) {
+			clientWater.tick();
+			clientWater.tick();
+			assertFalse(clientWater.isRemoved());
+		}
 	}
 
 	@Test

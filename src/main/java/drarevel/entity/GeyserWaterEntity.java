@@ -30,6 +30,8 @@ public class GeyserWaterEntity extends ThrowableProjectile {
 		super.onHitEntity(entityHitResult);
 		if (entityHitResult.getEntity() instanceof LivingEntity)
 			GeyserWaterProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 
 	@Override

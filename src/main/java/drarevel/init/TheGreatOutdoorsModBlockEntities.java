@@ -11,10 +11,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 import drarevel.block.entity.CabinLanternWallTileEntity;
 import drarevel.block.renderer.CabinLanternWallTileRenderer;
-import drarevel.TheGreatOutdoorsMod;
 
 public class TheGreatOutdoorsModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, TheGreatOutdoorsMod.MODID);
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "drarevel");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CabinLanternWallTileEntity>> CABIN_LANTERN_WALL = REGISTRY.register("cabin_lantern_wall",
 			() -> BlockEntityType.Builder.of(CabinLanternWallTileEntity::new, TheGreatOutdoorsModBlocks.CABIN_LANTERN_WALL.get()).build(null));
 

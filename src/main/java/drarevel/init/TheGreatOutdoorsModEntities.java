@@ -27,11 +27,10 @@ import drarevel.procedures.PronghornNaturalEntitySpawningConditionProcedure;
 import drarevel.procedures.RubberBoaNaturalEntitySpawningConditionProcedure;
 import drarevel.procedures.SeeperNaturalEntitySpawningConditionProcedure;
 import drarevel.procedures.YellowBelliedMarmotNaturalEntitySpawningConditionProcedure;
-import drarevel.TheGreatOutdoorsMod;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheGreatOutdoorsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, TheGreatOutdoorsMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "drarevel");
 	public static final DeferredHolder<EntityType<?>, EntityType<PronghornEntity>> PRONGHORN = register("pronghorn",
 			EntityType.Builder.<PronghornEntity>of(PronghornEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SeeperEntity>> SEEPER = register("seeper",

@@ -22,6 +22,5 @@ public final class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location));
 	}
 	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registryName; }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -9,12 +9,10 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int nextInt(int bound) { return random.nextInt(bound); }
 			public double nextDouble() { return random.nextDouble(); }
-			public float nextFloat() { return random.nextFloat(); }
 			public double nextGaussian() { return random.nextGaussian(); }
 		};
 	}
 	int nextInt(int bound);
 	double nextDouble();
-	float nextFloat();
 	double nextGaussian();
 }

@@ -2,11 +2,10 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+	public float scaleX = 1, scaleY = 1;
 	public void scale(float x, float y, float z) {
 		scaleX *= x;
 		scaleY *= y;
-		scaleZ *= z;
 	}
 	public void pushPose() {}
 	public void popPose() {}

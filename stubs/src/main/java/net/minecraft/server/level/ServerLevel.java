@@ -12,7 +12,6 @@ import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel() { super(false); }
-	@Override public ServerLevel getLevel() { return this; }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(new ParticleRecord(type, x, y, z, xOffset, yOffset, zOffset, count));
 		return count;

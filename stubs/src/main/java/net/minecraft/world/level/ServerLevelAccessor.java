@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.*;
-
-public interface ServerLevelAccessor extends LevelAccessor { ServerLevel getLevel(); }
+public interface ServerLevelAccessor extends LevelAccessor {}

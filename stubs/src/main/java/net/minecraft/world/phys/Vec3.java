@@ -6,8 +6,9 @@ public record Vec3(double x, double y, double z) {
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 multiply(Vec3 factor) { return new Vec3(x * factor.x, y * factor.y, z * factor.z); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public Vec3 normalize() {
-		double length = Math.sqrt(x * x + y * y + z * z);
+		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 }

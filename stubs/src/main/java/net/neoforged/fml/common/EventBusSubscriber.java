@@ -8,7 +8,6 @@ import net.neoforged.api.distmarker.*;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	String modid() default "";
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

@@ -20,5 +20,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	void bind(R value) { this.value = (T) value; }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

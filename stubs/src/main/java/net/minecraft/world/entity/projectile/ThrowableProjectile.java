@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableProjectile: moves each tick and hits the first entity or solid block on its way.
+// Stand-in for Minecraft's ThrowableProjectile: moves each tick and hits the nearest entity its path crosses, else the first solid block on it.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -15,19 +15,37 @@ public abstract class ThrowableProjectile extends Projectile {
 	}
 	@Override public void tick() {
 		super.tick();
-		Vec3 motion = getDeltaMovement();
-		Vec3 next = position().add(motion.x(), motion.y(), motion.z());
+		Vec3 from = position(), motion = getDeltaMovement();
+		Vec3 next = from.add(motion.x(), motion.y(), motion.z());
+		double[] start = {from.x(), from.y(), from.z()}, move = {motion.x(), motion.y(), motion.z()};
 		HitResult hit = null;
+		double nearest = 2;
 		for (Entity entity : level().getAllEntities()) {
-			if (entity != this && entity != getOwner() && Math.abs(entity.getX() - next.x()) <= entity.getBbWidth() / 2 && Math.abs(entity.getZ() - next.z()) <= entity.getBbWidth() / 2
-					&& next.y() >= entity.getY() && next.y() <= entity.getY() + entity.getBbHeight()) {
+			double half = entity.getBbWidth() / 2;
+			double[] min = {entity.getX() - half, entity.getY(), entity.getZ() - half}, max = {entity.getX() + half, entity.getY() + entity.getBbHeight(), entity.getZ() + half};
+			double enter = 0, exit = 1;
+			for (int axis = 0; axis < 3; axis++) {
+				if (move[axis] == 0) {
+					if (start[axis] < min[axis] || start[axis] > max[axis])
+						exit = -1;
+				} else {
+					double first = (min[axis] - start[axis]) / move[axis], second = (max[axis] - start[axis]) / move[axis];
+					enter = Math.max(enter, Math.min(first, second));
+					exit = Math.min(exit, Math.max(first, second));
+				}
+			}
+			if (entity != this && entity != getOwner() && enter <= exit && enter < nearest) {
+				nearest = enter;
 				hit = new EntityHitResult(entity);
-				break;
 			}
 		}
-		BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
-		if (hit == null && level().getBlockState(pos).blocksMotion())
-			hit = new BlockHitResult(next, pos);
+		int steps = (int) Math.ceil(motion.length() * 10);
+		for (int step = 1; step <= steps && hit == null; step++) {
+			Vec3 point = from.add(motion.x() * step / steps, motion.y() * step / steps, motion.z() * step / steps);
+			BlockPos pos = BlockPos.containing(point.x(), point.y(), point.z());
+			if (level().getBlockState(pos).blocksMotion())
+				hit = new BlockHitResult(point, pos);
+		}
 		if (hit != null)
 			onHit(hit);
 		setPos(next.x(), next.y(), next.z());
