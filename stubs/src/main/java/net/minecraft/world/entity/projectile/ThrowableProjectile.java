@@ -21,6 +21,8 @@ public abstract class ThrowableProjectile extends Projectile {
 		HitResult hit = null;
 		double nearest = 2;
 		for (Entity entity : level().getAllEntities()) {
+			if (entity == this || entity == getOwner())
+				continue;
 			double half = entity.getBbWidth() / 2;
 			double[] min = {entity.getX() - half, entity.getY(), entity.getZ() - half}, max = {entity.getX() + half, entity.getY() + entity.getBbHeight(), entity.getZ() + half};
 			double enter = 0, exit = 1;
@@ -34,7 +36,7 @@ public abstract class ThrowableProjectile extends Projectile {
 					exit = Math.min(exit, Math.max(first, second));
 				}
 			}
-			if (entity != this && entity != getOwner() && enter <= exit && enter < nearest) {
+			if (enter <= exit && enter < nearest) {
 				nearest = enter;
 				hit = new EntityHitResult(entity);
 			}
