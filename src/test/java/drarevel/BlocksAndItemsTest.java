@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -135,7 +136,10 @@ class BlocksAndItemsTest {
 		covered.setBlock(POS.above(), Blocks.STONE.defaultBlockState(), 3);
 		animate(covered, slurry, 5000);
 		assertTrue(covered.particles.isEmpty() && covered.sounds.isEmpty());
-		host.posted(RegisterClientExtensionsEvent.class).getFluidTypeExtensions(source.getFluidType()).modifyFogRender(null, null, 0, 0, 0, 0, null);
+		IClientFluidTypeExtensions extensions = host.posted(RegisterClientExtensionsEvent.class).getFluidTypeExtensions(source.getFluidType());
+		assertNotNull(extensions.getStillTexture());
+		assertNotNull(extensions.getFlowingTexture());
+		extensions.modifyFogRender(null, null, 0, 0, 0, 0, null);
 		assertTrue(RenderSystem.getShaderFogEnd() >= 6 && RenderSystem.getShaderFogEnd() <= 6.5);
 	}
 

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -57,6 +58,13 @@ class CreaturesTest {
 		return player;
 	}
 
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T reloaded(T entity) {
+		T loaded = (T) entity.getType().create(entity.level());
+		loaded.load(entity.saveWithoutId(new CompoundTag()));
+		return loaded;
+	}
+
 	@Test
 	void pronghornsSpawnAsLeadersOrFemalesAndOnlyLeadersStroll() {
 		ServerLevel level = new ServerLevel();
@@ -67,6 +75,9 @@ class CreaturesTest {
 			textures.add(pronghorn.getTexture());
 			assertEquals(!pronghorn.getTexture().equals("pronghornfemale"), leader);
 			assertEquals(leader, goal(pronghorn.goalSelector, WaterAvoidingRandomStrollGoal.class).canUse());
+			PronghornEntity loaded = reloaded(pronghorn);
+			assertEquals(pronghorn.getTexture(), loaded.getTexture());
+			assertEquals(leader, loaded.getEntityData().get(PronghornEntity.DATA_leader));
 		}
 		assertEquals(Set.of("pronghorn", "piebaldpronghorn", "pronghornfemale"), textures);
 	}
@@ -146,6 +157,11 @@ class CreaturesTest {
 			quiet.tick();
 		assertFalse(idle.getEntityData().get(SeeperEntity.DATA_eurupting));
 		assertEquals(Set.of(ParticleTypes.CAMPFIRE_COSY_SMOKE), quiet.particles.stream().map(Level.ParticleRecord::type).collect(Collectors.toSet()));
+
+		SeeperEntity seen = new SeeperEntity(SEEPER.get(), new ClientLevel());
+		seen.getEntityData().set(SeeperEntity.DATA_eurupting, true);
+		seen.tick();
+		assertTrue(seen.getEntityData().get(SeeperEntity.DATA_eurupting));
 	}
 
 	static GeyserWaterEntity water(Level level, double x, double z) {
@@ -233,6 +249,10 @@ class CreaturesTest {
 			bear.getEntityData().set(CinnamonBearEntity.DATA_bearcolor, colour);
 			bear.getEntityData().set(CinnamonBearEntity.DATA_crazed, true);
 			bear.setTexture("crazed");
+			CinnamonBearEntity loaded = reloaded(bear);
+			assertEquals("crazed", loaded.getTexture());
+			assertTrue(loaded.getEntityData().get(CinnamonBearEntity.DATA_crazed));
+			assertEquals(colour, loaded.getEntityData().get(CinnamonBearEntity.DATA_bearcolor));
 			assertTrue(target.canUse());
 			assertFalse(stroll.canUse());
 			target.start();

@@ -9,4 +9,9 @@ public class MossyGeyseriteBrickStairsBlock extends StairBlock {
 	public MossyGeyseriteBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

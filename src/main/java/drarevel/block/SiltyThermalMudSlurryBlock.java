@@ -6,13 +6,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 import drarevel.init.TheGreatOutdoorsModFluids;
 import drarevel.procedures.SiltyThermalMudSlurryOnRandomClientDisplayTickProcedure;
 
 public class SiltyThermalMudSlurryBlock extends LiquidBlock {
 	public SiltyThermalMudSlurryBlock() {
-		super(TheGreatOutdoorsModFluids.SILTY_THERMAL_MUD_SLURRY.get(), BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(TheGreatOutdoorsModFluids.SILTY_THERMAL_MUD_SLURRY.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().replaceable().liquid().pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

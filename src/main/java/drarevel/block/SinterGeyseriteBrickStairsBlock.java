@@ -9,4 +9,9 @@ public class SinterGeyseriteBrickStairsBlock extends StairBlock {
 	public SinterGeyseriteBrickStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

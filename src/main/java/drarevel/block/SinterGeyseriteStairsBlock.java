@@ -9,4 +9,9 @@ public class SinterGeyseriteStairsBlock extends StairBlock {
 	public SinterGeyseriteStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -9,4 +9,9 @@ public class WhitebarkPineStairsBlock extends StairBlock {
 	public WhitebarkPineStairsBlock() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

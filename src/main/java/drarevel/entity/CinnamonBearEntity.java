@@ -1,6 +1,7 @@
 package drarevel.entity;
 
 import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -65,6 +66,25 @@ public class CinnamonBearEntity extends Animal implements GeoEntity {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+		compound.putBoolean("Datacrazed", this.entityData.get(DATA_crazed));
+		compound.putInt("Databearcolor", this.entityData.get(DATA_bearcolor));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("Datacrazed"))
+			this.entityData.set(DATA_crazed, compound.getBoolean("Datacrazed"));
+		if (compound.contains("Databearcolor"))
+			this.entityData.set(DATA_bearcolor, compound.getInt("Databearcolor"));
 	}
 
 	@Override

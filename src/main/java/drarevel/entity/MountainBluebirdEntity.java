@@ -87,6 +87,11 @@ public class MountainBluebirdEntity extends Animal implements GeoEntity {
 	}
 
 	@Override
+	public boolean causeFallDamage(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
 	public void baseTick() {
 		super.baseTick();
 		MountainBluebirdOnEntityTickUpdateProcedure.execute(this);

@@ -94,7 +94,8 @@ public class SeeperEntity extends Monster implements RangedAttackMob, GeoEntity 
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		this.entityData.set(DATA_eurupting, this.getTarget() != null);
+		if (!this.level().isClientSide())
+			this.entityData.set(DATA_eurupting, this.getTarget() != null);
 		SeeperOnEntityTickUpdateProcedure.execute(this.level(), this);
 	}
 

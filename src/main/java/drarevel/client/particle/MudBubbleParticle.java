@@ -15,7 +15,10 @@ public class MudBubbleParticle extends TextureSheetParticle {
 	}
 
 	protected MudBubbleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.lifetime = 12;
 		this.quadSize *= (float) ParticleScaleProcedure.execute();
 		this.pickSprite(spriteSet);

@@ -13,7 +13,10 @@ public class ScaldingWaterParticle extends TextureSheetParticle {
 	}
 
 	protected ScaldingWaterParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.lifetime = 20;
 		this.pickSprite(spriteSet);
 	}

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.FogRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,6 +26,16 @@ public class SiltyThermalMudSlurryFluidType extends FluidType {
 		@SubscribeEvent
 		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 			event.registerFluidType(new IClientFluidTypeExtensions() {
+				@Override
+				public ResourceLocation getStillTexture() {
+					return ResourceLocation.parse("drarevel:block/silty_thermal_mud_slurry_still");
+				}
+
+				@Override
+				public ResourceLocation getFlowingTexture() {
+					return ResourceLocation.parse("drarevel:block/silty_thermal_mud_slurry_flow");
+				}
+
 				@Override
 				public void modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, float nearDistance, float farDistance, FogShape shape) {
 					RenderSystem.setShaderFogShape(FogShape.SPHERE);

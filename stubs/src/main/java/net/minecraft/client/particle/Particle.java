@@ -15,12 +15,6 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.xd = xSpeed;
-		this.yd = ySpeed;
-		this.zd = zSpeed;
-	}
 	public Vec3 getPos() { return new Vec3(x, y, z); }
 	public Vec3 getSpeed() { return new Vec3(xd, yd, zd); }
 	public abstract ParticleRenderType getRenderType();

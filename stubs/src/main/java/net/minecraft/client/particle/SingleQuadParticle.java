@@ -6,8 +6,5 @@ import net.minecraft.client.multiplayer.*;
 public abstract class SingleQuadParticle extends Particle {
 	protected float quadSize = 0.2F;
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
 	public float getQuadSize(float partialTick) { return quadSize; }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.*;
 import javax.annotation.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
@@ -68,4 +69,11 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean isRemoved() { return removed; }
 	public void setCustomName(@Nullable Component name) { customName = name; }
 	public Component getDisplayName() { return customName != null ? customName : type.getDescription(); }
+	public CompoundTag saveWithoutId(CompoundTag compound) {
+		addAdditionalSaveData(compound);
+		return compound;
+	}
+	public void load(CompoundTag compound) { readAdditionalSaveData(compound); }
+	protected void addAdditionalSaveData(CompoundTag compound) {}
+	protected void readAdditionalSaveData(CompoundTag compound) {}
 }

@@ -38,6 +38,10 @@ public abstract class LivingEntity extends Entity {
 		health = Math.max(0, health - amount);
 		return true;
 	}
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && hurt(source, damage);
+	}
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	@Override public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean isBaby() { return false; }

@@ -7,6 +7,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -14,12 +15,17 @@ public abstract class BlockBehaviour {
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
 	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
+		float explosionResistance;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties noCollission() {
 			hasCollision = false;
@@ -32,5 +38,8 @@ public abstract class BlockBehaviour {
 		}
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 		public Properties randomTicks() { return this; }
+		public Properties replaceable() { return this; }
+		public Properties liquid() { return this; }
+		public Properties pushReaction(PushReaction reaction) { return this; }
 	}
 }
