@@ -1,6 +1,5 @@
 package drarevel.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,12 +19,11 @@ public class TheGreatOutdoorsModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the generic particle type fit the registerSpriteSet signature. Each
-		// provider receives the sprite set loaded for that particle's id.
-		event.registerSpriteSet((ParticleType) TheGreatOutdoorsModParticleTypes.STEAM.get(), SteamParticle::provider);
-		event.registerSpriteSet((ParticleType) TheGreatOutdoorsModParticleTypes.MUD_BUBBLE.get(), MudBubbleParticle::provider);
-		event.registerSpriteSet((ParticleType) TheGreatOutdoorsModParticleTypes.SCALDING_WATER.get(), ScaldingWaterParticle::provider);
-		event.registerSpriteSet((ParticleType) TheGreatOutdoorsModParticleTypes.CINNAMONBUN_PARTICLE.get(), CinnamonbunParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) TheGreatOutdoorsModParticleTypes.SILTY_MUD_BUBBLE.get(), SiltyMudBubbleParticle::provider);
+		// Each provider receives the sprite set loaded for that particle's id.
+		event.registerSpriteSet(TheGreatOutdoorsModParticleTypes.STEAM.get(), SteamParticle::provider);
+		event.registerSpriteSet(TheGreatOutdoorsModParticleTypes.MUD_BUBBLE.get(), MudBubbleParticle::provider);
+		event.registerSpriteSet(TheGreatOutdoorsModParticleTypes.SCALDING_WATER.get(), ScaldingWaterParticle::provider);
+		event.registerSpriteSet(TheGreatOutdoorsModParticleTypes.CINNAMONBUN_PARTICLE.get(), CinnamonbunParticleParticle::provider);
+		event.registerSpriteSet(TheGreatOutdoorsModParticleTypes.SILTY_MUD_BUBBLE.get(), SiltyMudBubbleParticle::provider);
 	}
 }

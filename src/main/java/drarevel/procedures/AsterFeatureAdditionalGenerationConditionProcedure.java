@@ -7,7 +7,7 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
  */
 public class AsterFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		if ((boolean) TheGreatOutdoorsConfigConfiguration.ASTER.get()) {
+		if (TheGreatOutdoorsConfigConfiguration.ASTER.get()) {
 			return true;
 		}
 		return false;

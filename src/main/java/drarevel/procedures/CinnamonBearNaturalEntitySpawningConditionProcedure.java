@@ -7,7 +7,7 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
  */
 public class CinnamonBearNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
-		if ((boolean) TheGreatOutdoorsConfigConfiguration.SPAWN_CINNAMON_BEARS.get()) {
+		if (TheGreatOutdoorsConfigConfiguration.SPAWN_CINNAMON_BEARS.get()) {
 			return true;
 		}
 		return false;

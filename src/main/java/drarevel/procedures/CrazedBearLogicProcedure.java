@@ -13,7 +13,7 @@ public class CrazedBearLogicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof CinnamonBearEntity ? (boolean) (entity.getEntityData().get(CinnamonBearEntity.DATA_crazed))
+		if (((entity instanceof CinnamonBearEntity ? entity.getEntityData().get(CinnamonBearEntity.DATA_crazed)
 				: false) == true)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_RESISTANCE) : false) == false) {
 			return true;

@@ -12,7 +12,7 @@ public class FollowTheLeaderProcedure {
 		if (entity == null)
 			return false;
 		if (((entity instanceof PronghornEntity
-				? (boolean) (entity.getEntityData().get(PronghornEntity.DATA_leader))
+				? entity.getEntityData().get(PronghornEntity.DATA_leader)
 				: false) == true)) {
 			return true;
 		}

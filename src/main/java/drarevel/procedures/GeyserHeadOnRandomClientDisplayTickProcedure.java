@@ -2,10 +2,8 @@ package drarevel.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,7 +35,7 @@ public class GeyserHeadOnRandomClientDisplayTickProcedure {
 				world.addParticle(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x + 0.5,
 						(y + Mth.nextDouble(RandomSource.create(), 0.25, 1)), z + 0.5, 0,
 						Mth.nextDouble(RandomSource.create(), 0.03, 0.08), 0);
-				world.addParticle((SimpleParticleType) (TheGreatOutdoorsModParticleTypes.STEAM.get()),
+				world.addParticle(TheGreatOutdoorsModParticleTypes.STEAM.get(),
 						(x + Mth.nextDouble(RandomSource.create(), -1, 1)),
 						(y + Mth.nextDouble(RandomSource.create(), 1, 1.76)),
 						(z + Mth.nextDouble(RandomSource.create(), -1, 1)),
@@ -51,13 +49,13 @@ public class GeyserHeadOnRandomClientDisplayTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) (BuiltInRegistries.SOUND_EVENT
+								(BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("drarevel:geyserambient"))),
 								SoundSource.NEUTRAL, (float) Mth.nextDouble(RandomSource.create(), 0.5, 1.1),
 								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.1));
 					} else {
 						_level.playLocalSound(x, y, z,
-								(SoundEvent) (BuiltInRegistries.SOUND_EVENT
+								(BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("drarevel:geyserambient"))),
 								SoundSource.NEUTRAL, (float) Mth.nextDouble(RandomSource.create(), 0.5, 1.1),
 								(float) Mth.nextDouble(RandomSource.create(), 0.8, 1.1), false);

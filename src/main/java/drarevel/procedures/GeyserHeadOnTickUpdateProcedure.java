@@ -2,7 +2,6 @@ package drarevel.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +51,7 @@ public class GeyserHeadOnTickUpdateProcedure {
 			// Particles are sent only from a ServerLevel, so on a client this step is skipped. The
 			// arguments are 5 steam particles, spread 1 on each axis, at speed 0.02.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TheGreatOutdoorsModParticleTypes.STEAM.get()), x + 0.5, y, z + 0.5, 5, 1, 1, 1, 0.02);
+				_level.sendParticles(TheGreatOutdoorsModParticleTypes.STEAM.get(), x + 0.5, y, z + 0.5, 5, 1, 1, 1, 0.02);
 			// Initial splash: 5 particles with a narrow 0.15 horizontal spread and a tall 3
 			// vertical spread, at speed 2.
 			if (world instanceof ServerLevel _level)

@@ -7,7 +7,7 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
  */
 public class GeysersAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		if ((boolean) TheGreatOutdoorsConfigConfiguration.GEYSERS.get()) {
+		if (TheGreatOutdoorsConfigConfiguration.GEYSERS.get()) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
  */
 public class HigherupSpruceAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		if ((boolean) TheGreatOutdoorsConfigConfiguration.GEYSER_SPRUCE.get()) {
+		if (TheGreatOutdoorsConfigConfiguration.GEYSER_SPRUCE.get()) {
 			return true;
 		}
 		return false;

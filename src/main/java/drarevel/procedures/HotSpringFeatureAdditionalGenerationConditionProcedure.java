@@ -7,7 +7,7 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
  */
 public class HotSpringFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		if ((boolean) TheGreatOutdoorsConfigConfiguration.HOT_SPRINGS.get()) {
+		if (TheGreatOutdoorsConfigConfiguration.HOT_SPRINGS.get()) {
 			return true;
 		}
 		return false;

@@ -7,7 +7,7 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
  */
 public class MountainBluebirdNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
-		if ((boolean) TheGreatOutdoorsConfigConfiguration.SPAWN_BLUEBIRDS.get()) {
+		if (TheGreatOutdoorsConfigConfiguration.SPAWN_BLUEBIRDS.get()) {
 			return true;
 		}
 		return false;

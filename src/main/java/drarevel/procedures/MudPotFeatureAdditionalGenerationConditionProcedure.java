@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class MudPotFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Gates mud pot generation on the MUDPOTS config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.MUDPOTS.get());
+		return TheGreatOutdoorsConfigConfiguration.MUDPOTS.get();
 	}
 }

@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class PronghornNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural pronghorn spawning follows the SPAWN_PRONGHORN config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.SPAWN_PRONGHORN.get());
+		return TheGreatOutdoorsConfigConfiguration.SPAWN_PRONGHORN.get();
 	}
 }

@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class RockyMountainSunflowerFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Gates sunflower generation on the DWARF_SUNFLOWER config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.DWARF_SUNFLOWER.get());
+		return TheGreatOutdoorsConfigConfiguration.DWARF_SUNFLOWER.get();
 	}
 }

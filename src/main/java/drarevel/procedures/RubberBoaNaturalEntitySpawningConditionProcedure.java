@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class RubberBoaNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural rubber boa spawning follows the SPAWN_RUBBER_BOA config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.SPAWN_RUBBER_BOA.get());
+		return TheGreatOutdoorsConfigConfiguration.SPAWN_RUBBER_BOA.get();
 	}
 }

@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class SeeperNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural seeper spawning follows the SPAWN_SEEPERS config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.SPAWN_SEEPERS.get());
+		return TheGreatOutdoorsConfigConfiguration.SPAWN_SEEPERS.get();
 	}
 }

@@ -1,7 +1,6 @@
 package drarevel.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -18,12 +17,12 @@ public class SiltyThermalMudSlurryOnRandomClientDisplayTickProcedure {
 		if (((Math.random() < 0.09) && !(world.getBlockState(BlockPos.containing(x, y + 1, z))).canOcclude())) {
 			if ((Math.random() < 0.04)) {
 				// Steam is rare: about 0.36% of ticks overall, after both rolls pass.
-				world.addParticle((SimpleParticleType) (TheGreatOutdoorsModParticleTypes.STEAM.get()), x + 0.5, y + Mth.nextDouble(RandomSource.create(), 0.25, 1), z + 0.5,
+				world.addParticle(TheGreatOutdoorsModParticleTypes.STEAM.get(), x + 0.5, y + Mth.nextDouble(RandomSource.create(), 0.25, 1), z + 0.5,
 						0.05, (Mth.nextDouble(RandomSource.create(), 0.03, 0.05)), 0.05);
 			}
 			if ((Math.random() < 0.4)) {
 				// Bubbles appear just above the surface, up to one block either way horizontally.
-				world.addParticle((SimpleParticleType) (TheGreatOutdoorsModParticleTypes.SILTY_MUD_BUBBLE.get()), x + Mth.nextDouble(RandomSource.create(), -1, 1), y + 1.1,
+				world.addParticle(TheGreatOutdoorsModParticleTypes.SILTY_MUD_BUBBLE.get(), x + Mth.nextDouble(RandomSource.create(), -1, 1), y + 1.1,
 						z + Mth.nextDouble(RandomSource.create(), -1, 1), 0, 0, 0);
 			}
 			if ((Math.random() < 0.01)) {

@@ -40,29 +40,29 @@ public class VanillaMobAttacksModdedProcedure {
 			return;
 		// Goals are added only on the server, where the AI runs.
 		if (!world.isClientSide() && (entity instanceof Fox) == true)
-			((Fox) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Fox) entity, YellowBelliedMarmotEntity.class, (int) 10, true, false, p -> true)));
+			((Fox) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Fox) entity, YellowBelliedMarmotEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Fox) == true)
-			((Fox) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Fox) entity, RubberBoaEntity.class, (int) 10, true, false, p -> true)));
+			((Fox) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Fox) entity, RubberBoaEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Wolf) == true)
-			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, YellowBelliedMarmotEntity.class, (int) 10, true, false, p -> true)));
+			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, YellowBelliedMarmotEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Wolf) == true)
-			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, CinnamonBearEntity.class, (int) 10, true, false, p -> true)));
+			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, CinnamonBearEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Wolf) == true)
-			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, PronghornEntity.class, (int) 10, true, false, p -> true)));
+			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, PronghornEntity.class, 10, true, false, p -> true)));
 		// Repeats the CinnamonBearEntity goal from above; every added goal is a separate instance,
 		// so a wolf holds three of them.
 		if (!world.isClientSide() && (entity instanceof Wolf) == true)
-			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, CinnamonBearEntity.class, (int) 10, true, false, p -> true)));
+			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, CinnamonBearEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Wolf) == true)
-			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, CinnamonBearEntity.class, (int) 10, true, false, p -> true)));
+			((Wolf) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Wolf) entity, CinnamonBearEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Pillager) == true)
-			((Pillager) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Pillager) entity, PumaEntity.class, (int) 10, true, false, p -> true)));
+			((Pillager) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Pillager) entity, PumaEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Evoker) == true)
-			((Evoker) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Evoker) entity, PumaEntity.class, (int) 10, true, false, p -> true)));
+			((Evoker) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Evoker) entity, PumaEntity.class, 10, true, false, p -> true)));
 		if (!world.isClientSide() && (entity instanceof Vindicator) == true)
-			((Vindicator) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Vindicator) entity, PumaEntity.class, (int) 10, true, false, p -> true)));
+			((Vindicator) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Vindicator) entity, PumaEntity.class, 10, true, false, p -> true)));
 		// Horses are given the same targeting of pumas as illagers.
 		if (!world.isClientSide() && (entity instanceof Horse) == true)
-			((Horse) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Horse) entity, PumaEntity.class, (int) 10, true, false, p -> true)));
+			((Horse) entity).goalSelector.addGoal(4, (new NearestAttackableTargetGoal((Horse) entity, PumaEntity.class, 10, true, false, p -> true)));
 	}
 }

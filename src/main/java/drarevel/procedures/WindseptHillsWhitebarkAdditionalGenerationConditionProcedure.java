@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class WindseptHillsWhitebarkAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// Gates whitebark pine generation on the WHITEBARK_PINE config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.WHITEBARK_PINE.get());
+		return TheGreatOutdoorsConfigConfiguration.WHITEBARK_PINE.get();
 	}
 }

@@ -5,6 +5,6 @@ import drarevel.configuration.TheGreatOutdoorsConfigConfiguration;
 public class YellowBelliedMarmotNaturalEntitySpawningConditionProcedure {
 	public static boolean execute() {
 		// Natural marmot spawning follows the SPAWN_MARMOTS config flag.
-		return (boolean) (TheGreatOutdoorsConfigConfiguration.SPAWN_MARMOTS.get());
+		return TheGreatOutdoorsConfigConfiguration.SPAWN_MARMOTS.get();
 	}
 }
