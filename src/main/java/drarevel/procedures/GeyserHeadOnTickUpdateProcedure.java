@@ -29,7 +29,6 @@ public class GeyserHeadOnTickUpdateProcedure {
 	 * centred on the block column.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean shootgeyser = false;
 		// Only about 15% of calls start an eruption; all other calls do nothing.
 		if (Math.random() < 0.15) {
 			// Sound is played on either side. On a server the event is broadcast to nearby

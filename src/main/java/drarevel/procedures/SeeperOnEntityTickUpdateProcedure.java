@@ -17,10 +17,7 @@ public class SeeperOnEntityTickUpdateProcedure {
 			return;
 		// While idle, about 2% of ticks emit one rising smoke puff one block above the seeper.
 		if (((Math.random() < 0.02) && (((entity instanceof SeeperEntity _datEntL0 && _datEntL0.getEntityData().get(SeeperEntity.DATA_eurupting)) == false)))) {
-			{
-				Entity _ent = entity;
-				world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, _ent.getX(), (_ent.getY() + 1), _ent.getZ(), 0, (Mth.nextDouble(RandomSource.create(), 0.03, 0.08)), 0);
-			}
+			world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, entity.getX(), (entity.getY() + 1), entity.getZ(), 0, (Mth.nextDouble(RandomSource.create(), 0.03, 0.08)), 0);
 		}
 		// While erupting, each tick sends 3 to 7 spit particles three blocks up and 15 to 30
 		// splash particles, but only on the server.

@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -19,10 +18,6 @@ public class AsterFeature2Feature extends RandomPatchFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The condition is checked before any placement, so a false result leaves the world
 		// untouched.
 		if (!AsterFeatureAdditionalGenerationConditionProcedure.execute()) {

@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
@@ -18,10 +17,6 @@ public class DeadWhitebark2Feature extends SimpleRandomSelectorFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// This check runs before the selector picks anything. A false result therefore places
 		// nothing and returns false.
 		if (!WindseptHillsWhitebarkAdditionalGenerationConditionProcedure.execute()) {

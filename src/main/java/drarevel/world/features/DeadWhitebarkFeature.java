@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
@@ -18,10 +17,6 @@ public class DeadWhitebarkFeature extends SimpleRandomSelectorFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The gate is evaluated before any feature is selected or placed. When it fails, the
 		// method returns false with no blocks changed.
 		if (!WindseptHillsWhitebarkAdditionalGenerationConditionProcedure.execute()) {

@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -18,10 +17,6 @@ public class HigherupSpruceFeature extends TreeFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// Returning false here skips the whole tree, so no partial tree can be left when the
 		// condition fails.
 		if (!HigherupSpruceAdditionalGenerationConditionProcedure.execute()) {

@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
@@ -17,10 +16,6 @@ public class HotSpringFeatureFeature extends LakeFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The check comes before the lake carving in super.place. A false result carves nothing
 		// and returns false.
 		if (!HotSpringFeatureAdditionalGenerationConditionProcedure.execute()) {

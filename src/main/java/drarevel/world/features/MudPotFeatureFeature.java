@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
@@ -17,10 +16,6 @@ public class MudPotFeatureFeature extends LakeFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The gate is evaluated first. No blocks are removed or filled unless it returns true.
 		if (!MudPotFeatureAdditionalGenerationConditionProcedure.execute()) {
 			return false;

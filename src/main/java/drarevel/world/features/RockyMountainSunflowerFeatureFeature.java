@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -18,10 +17,6 @@ public class RockyMountainSunflowerFeatureFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// Placement is delegated only after the condition passes. Otherwise the method reports
 		// that nothing was placed.
 		if (!RockyMountainSunflowerFeatureAdditionalGenerationConditionProcedure.execute()) {

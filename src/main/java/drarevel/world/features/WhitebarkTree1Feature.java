@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -18,10 +17,6 @@ public class WhitebarkTree1Feature extends TreeFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// A failed condition returns false before any trunk or leaf block is set.
 		if (!WindseptHillsWhitebarkAdditionalGenerationConditionProcedure.execute()) {
 			return false;

@@ -1,6 +1,5 @@
 package drarevel.world.features;
 
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -18,10 +17,6 @@ public class WhitebarkTree2Feature extends TreeFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
-		WorldGenLevel world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The check comes first, so a false result means the tree generator never runs for this
 		// origin.
 		if (!WindseptHillsWhitebarkAdditionalGenerationConditionProcedure.execute()) {
